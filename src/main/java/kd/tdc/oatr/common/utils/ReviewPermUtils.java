@@ -50,7 +50,7 @@ public class ReviewPermUtils {
      */
     public String getNoPermTip(String entityName,String permItemName){
         return String.format(
-            ResManager.loadKDString("无“%1$s“的“%2$s”权限，请联系管理员。",
+            ResManager.loadKDString("无“%1$s”的“%2$s”权限，请联系管理员。",
                 "ReviewPermUtils_0",
                 "tdc-oatr-common"),
             entityName,

@@ -67,7 +67,7 @@ class ReviewPermUtilsTest {
 
     @Test
     void noPermTipPutsEntityFirstAndItemSecond() {
-        assertEquals("无“评估计划“的“修改”权限，请联系管理员。",
+        assertEquals("无“评估计划”的“修改”权限，请联系管理员。",
             permUtils.getNoPermTip("评估计划", PermItemName.MODIFY.getName()));
     }
 }
