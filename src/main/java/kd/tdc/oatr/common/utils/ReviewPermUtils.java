@@ -29,18 +29,18 @@ public class ReviewPermUtils {
     /**
      * Defaults to the query permission item.
      */
-    public boolean hasPerm(String entityNUm){
-        return hasPerm(entityNUm,QUERY_PERM);
+    public boolean hasPerm(String entityNumber){
+        return hasPerm(entityNumber,QUERY_PERM);
     }
 
     /**
      * Always checks the current request's user with the same fixed identifier; only the entity and
      * item vary per call.
      */
-    public boolean hasPerm(String entityNUm,String permItem){
+    public boolean hasPerm(String entityNumber,String permItem){
         return PermissionServiceHelper.checkPermission(RequestContext.get().getCurrUserId(),
             "32J2T2KEXE6T",
-            entityNUm,
+            entityNumber,
             permItem);
     }
 
