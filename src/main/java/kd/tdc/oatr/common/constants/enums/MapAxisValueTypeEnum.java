@@ -28,6 +28,6 @@ public enum MapAxisValueTypeEnum {
         // Matching is exact on the lowercase value. Unknown or null codes throw RuntimeException
         // instead of defaulting.
         return  Arrays.stream(values()).filter(val -> HRStringUtils.equals(val.getValue(),code))
-                .findFirst().orElseThrow(() -> new RuntimeException("no " +"MapAxisValueTypeEnum"));
+                .findFirst().orElseThrow(() -> new RuntimeException("no MapAxisValueTypeEnum"));
     }
 }

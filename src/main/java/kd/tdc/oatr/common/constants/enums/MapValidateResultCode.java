@@ -44,6 +44,6 @@ public enum MapValidateResultCode {
      */
     public static MapValidateResultCode getByCode(String code) {
         return  Arrays.stream(values()).filter(val -> HRStringUtils.equals(val.getCode(),code))
-                .findFirst().orElseThrow(() -> new RuntimeException("no " +"MapValidateResultCode"));
+                .findFirst().orElseThrow(() -> new RuntimeException("no MapValidateResultCode"));
     }
 }
